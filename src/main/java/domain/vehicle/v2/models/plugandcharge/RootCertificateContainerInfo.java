@@ -1,6 +1,7 @@
 package domain.vehicle.v2.models.plugandcharge;
 
 import domain.vehicle.v2.models.PubSubMsgModel;
+import domain.vehicle.v2.models.plugandcharge.certificateadministration.ActivationStatus;
 
 /**
  * Carries the session counter, a container id and a status typed as ActivationStatus. All three

@@ -1,6 +1,7 @@
 package domain.vehicle.v2.models.plugandcharge;
 
 import domain.vehicle.v2.models.PubSubMsgModel;
+import domain.vehicle.v2.models.plugandcharge.certificateadministration.ActivationStatus;
 
 /**
  * Keyed by mbbSessionCounter, where the other models in this package use ecuSessionCounter. The

@@ -1,6 +1,7 @@
 package domain.vehicle.v2.models.plugandcharge;
 
 import domain.vehicle.v2.models.PubSubMsgModel;
+import domain.vehicle.v2.models.plugandcharge.certificateadministration.ActivationStatus;
 
 /**
  * Capability and status snapshot with no session counter, unlike the other models here. All eight

@@ -36,6 +36,6 @@ public class PncContractsV2 {
     public String toString() {
         return "PncContractsV2{" +
                 "  mPncContracts=" + mPncContracts +
-                "'}'";
+                '}';
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * used as a hash set entry or map key breaks its lookup.
  */
 public class PncStatus implements PubSubMsgModel {
-    private ActivationState mActivationState;
+    private ActivationStatus mActivationState;
     private AvailabilityState mAvailabilityState;
     private HardwareType mHardwareType;
     /**
@@ -31,11 +31,11 @@ public class PncStatus implements PubSubMsgModel {
         LEGACY, HSM, TRUSTZONE
     }
 
-    public ActivationState getActivationState() {
+    public ActivationStatus getActivationState() {
         return mActivationState;
     }
 
-    public PncStatus setActivationState(ActivationState activationState) {
+    public PncStatus setActivationState(ActivationStatus activationState) {
         this.mActivationState = activationState;
         return this;
     }

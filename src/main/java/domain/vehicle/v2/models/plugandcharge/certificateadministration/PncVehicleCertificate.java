@@ -140,7 +140,7 @@ public class PncVehicleCertificate implements PubSubMsgModel {
 
     @Override
     public String toString() {
-        return "PncVehicleCertificate{" + ", mId='" + mId + '\'' +
+        return "PncVehicleCertificate{" + "mId='" + mId + '\'' +
                 ", mName='" + mName + '\'' +
                 ", mUri='" + mUri + '\'' +
                 ", mExpirationDate='" + mExpirationDate + '\'' +
