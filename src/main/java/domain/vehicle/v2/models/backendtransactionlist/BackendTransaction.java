@@ -222,7 +222,7 @@ public class BackendTransaction implements PubSubMsgModel {
                 + ", mPrivacyGroups=" + this.mPrivacyGroups.toString()
                 + ", mTransactionId=" + this.mTransactionId
                 + ", mConnectionState=" + this.mConnectionState
-                + ", mTransactionActivationTypes" + this.mTransactionActivationTypes
+                + ", mTransactionActivationTypes=" + this.mTransactionActivationTypes
                 + '}';
     }
 
