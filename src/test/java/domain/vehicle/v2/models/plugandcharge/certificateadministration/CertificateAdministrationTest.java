@@ -4,6 +4,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -16,7 +17,7 @@ class CertificateAdministrationTest {
      * Builds two lists from equal entries, checks equality and hash, then changes one entry of the
      * second list and checks that the lists differ and that toString prints every entry.
      */
-    private static <E, L> void assertListBehaviour(Supplier<E> entry, Function<List<E>, L> list, Function<E, Object> change) {
+    private static <E, L> void assertListBehaviour(Supplier<E> entry, Function<List<E>, L> list, Consumer<E> change) {
         E first = entry.get();
         E second = entry.get();
         L left = list.apply(Arrays.asList(first, entry.get()));
@@ -24,7 +25,7 @@ class CertificateAdministrationTest {
         assertEquals(left, right);
         assertEquals(left.hashCode(), right.hashCode());
 
-        change.apply(second);
+        change.accept(second);
         assertNotEquals(left, right);
         String text = right.toString();
         assertTrue(text.contains(first.toString()) && text.contains(second.toString()), text);
@@ -39,20 +40,14 @@ class CertificateAdministrationTest {
             PncContractV2 c = new PncContractV2();
             c.setContractId("c1");
             return c;
-        }, PncContractsV2::new, c -> {
-            c.setContractId("c2");
-            return c;
-        });
+        }, PncContractsV2::new, c -> c.setContractId("c2"));
         assertListBehaviour(() -> new PncVehicleCertificate().setId("v1"), PncVehicleCertificates::new,
                 c -> c.setId("v2"));
         assertListBehaviour(() -> {
             PncVehicleCertificateV2 c = new PncVehicleCertificateV2();
             c.setVehicleCertificateId("v1");
             return c;
-        }, PncVehicleCertificatesV2::new, c -> {
-            c.setVehicleCertificateId("v2");
-            return c;
-        });
+        }, PncVehicleCertificatesV2::new, c -> c.setVehicleCertificateId("v2"));
         assertListBehaviour(() -> new PncVehicleCertificateStatus().setStartDate("2026"), PncVehicleCertificateStatuses::new,
                 s -> s.setStartDate("2027"));
         assertListBehaviour(() -> new PncRootCaCertificate().setName("root"), PncRootCaCertificates::new,
