@@ -14,7 +14,7 @@ class PlugAndChargeMessagesTest {
     private static final ResponseCode OTHER = ResponseCode.FAILED_CLIENT_ERROR;
 
     /** Copies the source, then changes the source and expects the copy to keep the old values. */
-    private static <T> T assertIndependentCopy(T source, UnaryOperator<T> copier, Consumer<T> change) {
+    private static <T> void assertIndependentCopy(T source, UnaryOperator<T> copier, Consumer<T> change) {
         T copy = copier.apply(source);
         assertNotSame(source, copy);
         assertEquals(source, copy);
@@ -23,7 +23,6 @@ class PlugAndChargeMessagesTest {
         change.accept(source);
         assertNotEquals(source, copy);
         assertEquals(before, copy.toString());
-        return copy;
     }
 
     @Test
