@@ -13,11 +13,12 @@ public class VehicleCertificateInfo implements PubSubMsgModel {
     public VehicleCertificateInfo() { }
 
     /**
-     * Builds a new CertificateValidity object from the source's validity. The id and status
-     * references are reused as they are. A null argument throws NullPointerException.
+     * Builds a new CertificateValidity object from the source's validity, or keeps null when the
+     * source has none. The id and status references are reused as they are. A null argument throws
+     * NullPointerException.
      */
     public VehicleCertificateInfo(VehicleCertificateInfo vehicleCertificateInfo) {
-        this.mCertificateValidity = new CertificateValidity(vehicleCertificateInfo.mCertificateValidity);
+        this.mCertificateValidity = vehicleCertificateInfo.mCertificateValidity != null ? new CertificateValidity(vehicleCertificateInfo.mCertificateValidity) : null;
         this.mId = vehicleCertificateInfo.mId;
         this.mStatus = vehicleCertificateInfo.mStatus;
     }

@@ -88,4 +88,15 @@ class PlugAndChargeMessagesTest {
         assertEquals(CertificateStatus.AVAILABLE, copy.getVehicleCertificateInfo().getStatus());
         assertEquals("2028-01-01", copy.getVehicleCertificateInfo().getCertificateValidity().getExpirationDate());
     }
+
+    @Test
+    void updateStatusCopiesACertificateEntryWithoutValidity() {
+        UpdateStatus source = new UpdateStatus(new ContractInfo(), new RootCertificateContainerInfo(), new StatusInfo(),
+                new VehicleCertificateInfo().setId("vc"));
+
+        UpdateStatus copy = new UpdateStatus(source);
+
+        assertEquals(source, copy);
+        assertNull(copy.getVehicleCertificateInfo().getCertificateValidity());
+    }
 }
