@@ -218,8 +218,8 @@ public class BackendTransaction implements PubSubMsgModel {
     public String toString() {
         return "\nTransactionType{"
                 + "activationState=" + this.getActivationState()
-                + ", mAttachedOperations=" + this.mBackendOperations.toString()
-                + ", mPrivacyGroups=" + this.mPrivacyGroups.toString()
+                + ", mAttachedOperations=" + this.mBackendOperations
+                + ", mPrivacyGroups=" + this.mPrivacyGroups
                 + ", mTransactionId=" + this.mTransactionId
                 + ", mConnectionState=" + this.mConnectionState
                 + ", mTransactionActivationTypes=" + this.mTransactionActivationTypes

@@ -46,9 +46,11 @@ public class BackendTransactionList implements PubSubMsgModel {
             prettyPrint.append("activationState=").append(backendTransaction.getActivationState()).append(",\n");
             indent(2, prettyPrint);
             prettyPrint.append("mAttachedOperations=[\n");
-            for (BackendOperation backendOperation : backendTransaction.getBackendOperations()) {
-                indent(3, prettyPrint);
-                prettyPrint.append(backendOperation.toString()).append(",\n");
+            if (backendTransaction.getBackendOperations() != null) {
+                for (BackendOperation backendOperation : backendTransaction.getBackendOperations()) {
+                    indent(3, prettyPrint);
+                    prettyPrint.append(backendOperation.toString()).append(",\n");
+                }
             }
             indent(3, prettyPrint);
             prettyPrint.append("],\n");

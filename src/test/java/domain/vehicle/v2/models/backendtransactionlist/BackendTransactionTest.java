@@ -60,4 +60,15 @@ class BackendTransactionTest {
         }
         assertFalse(text.contains("key-a"));
     }
+
+    @Test
+    void transactionWithoutListsIsPrinted() {
+        BackendTransactionList list = new BackendTransactionList();
+        list.getBackendTransactions().put("key", new BackendTransaction(null, null, "t", "connected", null));
+        String text = list.toString();
+        assertTrue(text.contains("  t={\n"), text);
+        assertTrue(text.contains("mPrivacyGroups=null"), text);
+        String transaction = list.getBackendTransactions().get("key").toString();
+        assertTrue(transaction.contains("mAttachedOperations=null, mPrivacyGroups=null"), transaction);
+    }
 }
