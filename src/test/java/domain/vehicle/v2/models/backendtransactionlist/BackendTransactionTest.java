@@ -63,12 +63,12 @@ class BackendTransactionTest {
 
     @Test
     void transactionWithoutListsIsPrinted() {
+        BackendTransaction transaction = new BackendTransaction(null, null, "t", "connected", null);
         BackendTransactionList list = new BackendTransactionList();
-        list.getBackendTransactions().put("key", new BackendTransaction(null, null, "t", "connected", null));
+        list.getBackendTransactions().put("key", transaction);
         String text = list.toString();
         assertTrue(text.contains("  t={\n"), text);
         assertTrue(text.contains("mPrivacyGroups=null"), text);
-        String transaction = list.getBackendTransactions().get("key").toString();
-        assertTrue(transaction.contains("mAttachedOperations=null, mPrivacyGroups=null"), transaction);
+        assertTrue(transaction.toString().contains("mAttachedOperations=null, mPrivacyGroups=null"), transaction.toString());
     }
 }
