@@ -151,13 +151,9 @@ public class HvChargingProfile implements PubSubMsgModel {
         return mIsExternalServiceUsed;
     }
 
-    /**
-     * The parameter shadows the field, so this. is required here. Without it the parameter would
-     * be assigned to itself and the field never set.
-     */
     public HvChargingProfile setIsExternalServiceUsed(
-            Boolean mIsExternalServiceUsed) {
-        this.mIsExternalServiceUsed = mIsExternalServiceUsed;
+            Boolean isExternalServiceUsed) {
+        this.mIsExternalServiceUsed = isExternalServiceUsed;
         return this;
     }
 
@@ -165,13 +161,9 @@ public class HvChargingProfile implements PubSubMsgModel {
         return mIsOwnCurrentUsed;
     }
 
-    /**
-     * The parameter shadows the field, so the this. qualifier is required for the assignment to
-     * land.
-     */
     public HvChargingProfile setIsOwnCurrentUsed(
-            Boolean mIsOwnCurrentUsed) {
-        this.mIsOwnCurrentUsed = mIsOwnCurrentUsed;
+            Boolean isOwnCurrentUsed) {
+        this.mIsOwnCurrentUsed = isOwnCurrentUsed;
         return this;
     }
 
@@ -274,11 +266,8 @@ public class HvChargingProfile implements PubSubMsgModel {
         return mVehicleProfileId;
     }
 
-    /**
-     * The parameter shadows the field, so the this. qualifier is required.
-     */
-    public HvChargingProfile setVehicleProfileId(String mVehicleProfileId) {
-        this.mVehicleProfileId = mVehicleProfileId;
+    public HvChargingProfile setVehicleProfileId(String vehicleProfileId) {
+        this.mVehicleProfileId = vehicleProfileId;
         return this;
     }
 

@@ -85,8 +85,8 @@ public class PncContract implements PubSubMsgModel {
         return mContractCertificateUri;
     }
 
-    public PncContract setContractCertificateUri(String mContractCertificateUri) {
-        this.mContractCertificateUri = mContractCertificateUri;
+    public PncContract setContractCertificateUri(String contractCertificateUri) {
+        this.mContractCertificateUri = contractCertificateUri;
         return this;
     }
 
@@ -95,8 +95,8 @@ public class PncContract implements PubSubMsgModel {
     }
 
     public PncContract setContractCertificateState(ContractCertificateState
-            mContractCertificateState) {
-        this.mContractCertificateState = mContractCertificateState;
+            contractCertificateState) {
+        this.mContractCertificateState = contractCertificateState;
         return this;
     }
 
@@ -104,8 +104,8 @@ public class PncContract implements PubSubMsgModel {
         return mContractId;
     }
 
-    public PncContract setContractId(String mContractId) {
-        this.mContractId = mContractId;
+    public PncContract setContractId(String contractId) {
+        this.mContractId = contractId;
         return this;
     }
 
@@ -113,8 +113,8 @@ public class PncContract implements PubSubMsgModel {
         return mContractName;
     }
 
-    public PncContract setContractName(String mContractName) {
-        this.mContractName = mContractName;
+    public PncContract setContractName(String contractName) {
+        this.mContractName = contractName;
         return this;
     }
 
@@ -122,8 +122,8 @@ public class PncContract implements PubSubMsgModel {
         return mExpirationDate;
     }
 
-    public PncContract setExpirationDate(String mExpirationDate) {
-        this.mExpirationDate = mExpirationDate;
+    public PncContract setExpirationDate(String expirationDate) {
+        this.mExpirationDate = expirationDate;
         return this;
     }
 
@@ -131,8 +131,8 @@ public class PncContract implements PubSubMsgModel {
         return mStartDate;
     }
 
-    public PncContract setStartDate(String mStartDate) {
-        this.mStartDate = mStartDate;
+    public PncContract setStartDate(String startDate) {
+        this.mStartDate = startDate;
         return this;
     }
 

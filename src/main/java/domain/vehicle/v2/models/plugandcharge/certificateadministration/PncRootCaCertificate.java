@@ -47,8 +47,8 @@ public class PncRootCaCertificate implements PubSubMsgModel {
     /**
      * Returns void, so this setter cannot be chained like the others.
      */
-    public void setRootCertificateId(String mRootCertificateId) {
-        this.mRootCertificateId = mRootCertificateId;
+    public void setRootCertificateId(String rootCertificateId) {
+        this.mRootCertificateId = rootCertificateId;
     }
 
     public String getCertificateReferenceId() {

@@ -59,16 +59,16 @@ public class UnknownRootCaCertificate implements PubSubMsgModel {
         return mName;
     }
 
-    public void setName(String mName) {
-        this.mName = mName;
+    public void setName(String name) {
+        this.mName = name;
     }
 
     public String getUri() {
         return mUri;
     }
 
-    public void setUri(String mUri) {
-        this.mUri = mUri;
+    public void setUri(String uri) {
+        this.mUri = uri;
     }
 
     public String getEvseId() {

@@ -18,19 +18,19 @@ public class ChargingPlug implements PubSubMsgModel {
     private PlugType mPlugType;
 
 
-    ChargingPlug(Position mPosition,
-                 LockState mPlugLockState,
-                 LockState mFlapLockState,
-                 ConnectionState mConnectionState,
-                 InfrastructureState mInfrastructureState,
-                 PlugType mPlugType) {
+    ChargingPlug(Position position,
+                 LockState plugLockState,
+                 LockState flapLockState,
+                 ConnectionState connectionState,
+                 InfrastructureState infrastructureState,
+                 PlugType plugType) {
 
-        this.mPosition = mPosition;
-        this.mPlugLockState = mPlugLockState;
-        this.mFlapLockState = mFlapLockState;
-        this.mConnectionState = mConnectionState;
-        this.mInfrastructureState = mInfrastructureState;
-        this.mPlugType = mPlugType;
+        this.mPosition = position;
+        this.mPlugLockState = plugLockState;
+        this.mFlapLockState = flapLockState;
+        this.mConnectionState = connectionState;
+        this.mInfrastructureState = infrastructureState;
+        this.mPlugType = plugType;
     }
 
     /**

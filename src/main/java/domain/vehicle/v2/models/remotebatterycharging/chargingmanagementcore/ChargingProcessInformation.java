@@ -131,8 +131,8 @@ public class ChargingProcessInformation implements PubSubMsgModel {
 		this.mChargeBulkThreshold = chargeBulkThreshold;
 	}
 
-	public void setChargeEnergy(ChargeEnergy mChargeEnergy) {
-		this.mChargeEnergy = mChargeEnergy;
+	public void setChargeEnergy(ChargeEnergy chargeEnergy) {
+		this.mChargeEnergy = chargeEnergy;
 	}
 
 	public void setChargeMode(ChargeMode chargeMode) {
