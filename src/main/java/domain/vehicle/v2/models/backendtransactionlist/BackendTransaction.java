@@ -29,9 +29,9 @@ public class BackendTransaction implements PubSubMsgModel {
      * @param privacyGroups            List<PrivacyGroup>
      * @param transactionId            String
      * @param connectionState          String
-     * @param transactionActivateStates TransactionActivationTypes
+     * @param transactionActivationTypes TransactionActivationTypes
      */
-    public BackendTransaction(List<BackendOperation> backendOperations, List<PrivacyGroup> privacyGroups, String transactionId, String connectionState, TransactionActivationTypes transactionActivateStates) {
+    public BackendTransaction(List<BackendOperation> backendOperations, List<PrivacyGroup> privacyGroups, String transactionId, String connectionState, TransactionActivationTypes transactionActivationTypes) {
         // The incoming list is copied, so later edits to the caller's list do not reach this
         // transaction; a null list leaves the field null.
         if (backendOperations != null) {
@@ -42,7 +42,7 @@ public class BackendTransaction implements PubSubMsgModel {
         }
         this.mTransactionId = transactionId;
         this.mConnectionState = connectionState;
-        this.mTransactionActivationTypes = transactionActivateStates;
+        this.mTransactionActivationTypes = transactionActivationTypes;
     }
 
     /**

@@ -58,13 +58,13 @@ public class HttpBackendOperation extends BackendOperation {
      * @param uniformResourceLocator        String
      * @param operationId                   String
      * @param tlsClientKeyIdType            TlsClientKeyIdType
-     * @param tlsServerCertificateRevoation boolean
+     * @param tlsServerCertificateRevocationCheck boolean
      * @param tlsServerHpkpHash             String[]
      * @param tlsServerTimeTrustLevel       TlsServerTimeTrustLevel
      * @param tlsServerTruststoreId         String
      * @param vehicleIntegrationTlsMode     VehicleIntegrationTlsMode
      */
-    public HttpBackendOperation(String[] allowedTargetHostsAndPorts, AuthorizationLevel authorizationLevel, String requiredScopeOfAccessToken, String uniformResourceLocator, String operationId, TlsClientKeyIdType tlsClientKeyIdType, boolean tlsServerCertificateRevoation, String[] tlsServerHpkpHash, TlsServerTimeTrustLevel tlsServerTimeTrustLevel, String tlsServerTruststoreId, VehicleIntegrationTlsMode vehicleIntegrationTlsMode) {
+    public HttpBackendOperation(String[] allowedTargetHostsAndPorts, AuthorizationLevel authorizationLevel, String requiredScopeOfAccessToken, String uniformResourceLocator, String operationId, TlsClientKeyIdType tlsClientKeyIdType, boolean tlsServerCertificateRevocationCheck, String[] tlsServerHpkpHash, TlsServerTimeTrustLevel tlsServerTimeTrustLevel, String tlsServerTruststoreId, VehicleIntegrationTlsMode vehicleIntegrationTlsMode) {
         // Parameter order differs from field order: operationId comes fifth and is stored through
         // the inherited setter.
         this.mAllowedTargetHostsAndPorts = allowedTargetHostsAndPorts;
@@ -73,7 +73,7 @@ public class HttpBackendOperation extends BackendOperation {
         this.mUniformResourceLocator = uniformResourceLocator;
         this.setOperationId(operationId);
         this.mTlsClientKeyIdType = tlsClientKeyIdType;
-        this.mTlsServerCertificateRevocationCheck = tlsServerCertificateRevoation;
+        this.mTlsServerCertificateRevocationCheck = tlsServerCertificateRevocationCheck;
         this.mTlsServerHpkpHash = tlsServerHpkpHash;
         this.mTlsServerTimeTrustLevel = tlsServerTimeTrustLevel;
         this.mTlsServerTruststoreId = tlsServerTruststoreId;

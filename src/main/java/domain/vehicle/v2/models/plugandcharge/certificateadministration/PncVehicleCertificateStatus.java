@@ -93,8 +93,8 @@ public class PncVehicleCertificateStatus implements PubSubMsgModel {
         return mVehicleCertificateUri;
     }
 
-    public PncVehicleCertificateStatus setVehicleCertificateUri(String vehicleCertificateRef) {
-        this.mVehicleCertificateUri = vehicleCertificateRef;
+    public PncVehicleCertificateStatus setVehicleCertificateUri(String vehicleCertificateUri) {
+        this.mVehicleCertificateUri = vehicleCertificateUri;
         return this;
     }
 
@@ -102,8 +102,8 @@ public class PncVehicleCertificateStatus implements PubSubMsgModel {
         return mVehicleCertificateSigningRequestUri;
     }
 
-    public PncVehicleCertificateStatus setVehicleCertificateSigningRequestUri(String vehicleCertificateSigningRequestRef) {
-        this.mVehicleCertificateSigningRequestUri = vehicleCertificateSigningRequestRef;
+    public PncVehicleCertificateStatus setVehicleCertificateSigningRequestUri(String vehicleCertificateSigningRequestUri) {
+        this.mVehicleCertificateSigningRequestUri = vehicleCertificateSigningRequestUri;
         return this;
     }
 
