@@ -15,9 +15,7 @@ public class Message implements IValidatableObject {
     public String toString() {
         // Message has no fields, so subclasses chaining super.toString() get just this header
         // line.
-        String ret = "domain.backend.xml.coreservices.coreservicecommunication.Message:\n";
-
-        return ret;
+        return "domain.backend.xml.coreservices.coreservicecommunication.Message:\n";
     }
 
     /**
