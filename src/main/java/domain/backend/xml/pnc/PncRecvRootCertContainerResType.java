@@ -13,10 +13,10 @@ public class PncRecvRootCertContainerResType implements IValidatableObject{
 
 
     // Attributes
-    private List rootCertificateContainerMose;
     /**
      * Stored as the given reference with no element type; an empty list still counts as set.
      */
+    private List rootCertificateContainerMose;
     private long sessionCounterMbb;
     /**
      * Needed because a primitive counter of 0 cannot show whether the setter ran.
